@@ -88,7 +88,8 @@ public class CoreLiveWallpaper implements AndroidWallpaperListener, ApplicationL
 	
 	/**
 	 * Start positions differ per bird, so the birds start spread out. The width and height here
-	 * are replaced on the first updatebird call, and bird1time is replaced in create. bird1speed
+	 * are replaced on the first updatebird call, and bird1time is replaced in create and again in
+	 * resize from "timeofbirds". bird1speed
 	 * is replaced in resize when "b1speed" holds 1, 2 or 3.
 	 */
 	float bird1x = -100,bird1y =-200,angle1=0,bird1speed = 1,bird1touchspeed = 0, bird1time=0,bird1width = 70, bird1height = 100;
@@ -851,6 +852,7 @@ case 10:
 				case 3:  birdtime = Gdx.graphics.getWidth()*2;
 				break;
 			}
+		bird1time = bird2time = bird3time = bird4time = bird5time = bird6time = bird7time = bird8time = bird9time = bird10time = birdtime;
 					switch (Integer.valueOf(prefs.getString("swipespeeds", "1")))
 				{
 				// Integer division of the new width gives pixels per drag event. Example: a width
@@ -1283,8 +1285,9 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
 		{		     
 		    bird1y = bird1y +angle1;
 
-			// A bird turns around only once it passes ±bird1time, which create sets to 1.2 times
-			// the screen width, so it always leaves the view first. Example: a 1080-pixel width
+			// A bird turns around only once it passes ±bird1time, which resize sets from
+			// "timeofbirds" to 1.2, 1.5 or 2 times the screen width, so it always leaves the view
+			// first. Example: a 1080-pixel width at 1.2
 			// turns it at ±1296, past the portrait background, which spans x = -1080 to 1080. The
 			// x position is not reset, so the bird starts back from just outside the limit.
 			if(bird1x<-bird1time)
