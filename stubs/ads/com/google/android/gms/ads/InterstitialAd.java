@@ -27,13 +27,10 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        if (adUnitId == null) {
-            throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Log.i("Ads", "Ad failed to load: " + ERROR_CODE_NETWORK_ERROR + " (no ad network)");
+                Log.i("Ads", "Ad for " + adUnitId + " failed to load: " + ERROR_CODE_NETWORK_ERROR + " (no ad network)");
                 if (adListener != null) {
                     adListener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
                 }
