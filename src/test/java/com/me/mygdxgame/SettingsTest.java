@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.preference.Preference;
 import android.service.wallpaper.WallpaperService;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -104,7 +105,7 @@ public class SettingsTest {
     private static int count(ListAdapter rows) {
         int keyed = 0;
         for (int i = 0; i < rows.getCount(); i++) {
-            if (((android.preference.Preference) rows.getItem(i)).getKey() != null) {
+            if (((Preference) rows.getItem(i)).getKey() != null) {
                 keyed++;
             }
         }
