@@ -749,10 +749,10 @@ case 10:
 	bird10.setPlayMode(Animation.LOOP_PINGPONG);
 	break;
 }
-	// widthunits is recomputed only at the end of this method, so these speeds use the value from
-	// create or from the previous resize. Example: a 1080-pixel width gives widthunits 2.25, and
+	// The speeds scale with the new width. Example: a 1080-pixel width gives widthunits 2.25, and
 	// setting 2 for bird 1 gives 1.1 * 2.25 ≈ 2.48 pixels per frame. A value outside 1 to 3 keeps
 	// the previous speed, initially the field's own value.
+	widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axis
 	switch (Integer.valueOf(prefs.getString("b1speed", "2")))
 	{
 		case 1:  bird1speed = 0.4f*widthunits;
@@ -915,8 +915,6 @@ else if(width<height)
 
 //Float variables to keep the aspect ratio of the loaded images constant
 heightunits = Gdx.graphics.getHeight()/800f; // number of screen units along y-axis
-// Updated last, so only later frames, taps and the next resize see the new value.
-widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axis
       
 	}
 	
@@ -1522,10 +1520,10 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                     // For a bird flying right to left the width is negative (see the mirroring
                     // above), so bird1x + bird1width is the left edge and bird1x the right edge.
                     // This x range is only non-empty because of that sign. Vertically this box
-                    // runs half a height either side of bird1y, while the left-to-right box runs
-                    // from a fifth of a height below bird1y to a full height above it.
+                    // runs, like the left-to-right one, from a fifth of a height below bird1y to a
+                    // full height above it.
                     if(!bird1LtoR && ((pos.x > bird1x + bird1width) && (pos.x < bird1x)&&
-                    		(pos.y > bird1y - bird1height/2) && (pos.y < bird1y+bird1height/2))) {
+                    		(pos.y > bird1y-bird1height/5) && (pos.y < bird1y+bird1height))) {
 
                     		Gdx.app.log("R to L   ", String.valueOf(bird1y));
                             bird1touchspeed = 7f*widthunits;
@@ -1773,7 +1771,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                              }
 
                     if(!bird2LtoR && ((pos.x > bird2x + bird2width) && (pos.x < bird2x)&&
-                    		(pos.y > bird2y - bird2height/2) && (pos.y < bird2y+bird2height/2))) {
+                    		(pos.y > bird2y-bird2height/5) && (pos.y < bird2y+bird2height))) {
 
                     		Gdx.app.log("R to L   ", String.valueOf(bird2y));
                             bird2touchspeed = 7f*widthunits;
@@ -2021,7 +2019,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird3LtoR && ((pos.x > bird3x + bird3width) && (pos.x < bird3x)&&
-                        		(pos.y > bird3y - bird3height/2) && (pos.y < bird3y+bird3height/2))) {
+                        		(pos.y > bird3y-bird3height/5) && (pos.y < bird3y+bird3height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird3y));
                                 bird3touchspeed = 7f*widthunits;
@@ -2269,7 +2267,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird4LtoR && ((pos.x > bird4x + bird4width) && (pos.x < bird4x)&&
-                        		(pos.y > bird4y - bird4height/2) && (pos.y < bird4y+bird4height/2))) {
+                        		(pos.y > bird4y-bird4height/5) && (pos.y < bird4y+bird4height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird4y));
                                 bird4touchspeed = 7f*widthunits;
@@ -2517,7 +2515,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird5LtoR && ((pos.x > bird5x + bird5width) && (pos.x < bird5x)&&
-                        		(pos.y > bird5y - bird5height/2) && (pos.y < bird5y+bird5height/2))) {
+                        		(pos.y > bird5y-bird5height/5) && (pos.y < bird5y+bird5height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird5y));
                                 bird5touchspeed = 7f*widthunits;
@@ -2765,7 +2763,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird6LtoR && ((pos.x > bird6x + bird6width) && (pos.x < bird6x)&&
-                        		(pos.y > bird6y - bird6height/2) && (pos.y < bird6y+bird6height/2))) {
+                        		(pos.y > bird6y-bird6height/5) && (pos.y < bird6y+bird6height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird6y));
                                 bird6touchspeed = 7f*widthunits;
@@ -3012,7 +3010,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird7LtoR && ((pos.x > bird7x + bird7width) && (pos.x < bird7x)&&
-                        		(pos.y > bird7y - bird7height/2) && (pos.y < bird7y+bird7height/2))) {
+                        		(pos.y > bird7y-bird7height/5) && (pos.y < bird7y+bird7height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird7y));
                                 bird7touchspeed = 7f*widthunits;
@@ -3259,7 +3257,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird8LtoR && ((pos.x > bird8x + bird8width) && (pos.x < bird8x)&&
-                        		(pos.y > bird8y - bird8height/2) && (pos.y < bird8y+bird8height/2))) {
+                        		(pos.y > bird8y-bird8height/5) && (pos.y < bird8y+bird8height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird8y));
                                 bird8touchspeed = 7f*widthunits;
@@ -3506,7 +3504,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird9LtoR && ((pos.x > bird9x + bird9width) && (pos.x < bird9x)&&
-                        		(pos.y > bird9y - bird9height/2) && (pos.y < bird9y+bird9height/2))) {
+                        		(pos.y > bird9y-bird9height/5) && (pos.y < bird9y+bird9height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird9y));
                                 bird9touchspeed = 7f*widthunits;
@@ -3752,7 +3750,7 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
                         }
 
                         if(!bird10LtoR && ((pos.x > bird10x + bird10width) && (pos.x < bird10x)&&
-                        		(pos.y > bird10y - bird10height/2) && (pos.y < bird10y+bird10height/2))) {
+                        		(pos.y > bird10y-bird10height/5) && (pos.y < bird10y+bird10height))) {
 
                         		Gdx.app.log("R to L   ", String.valueOf(bird10y));
                                 bird10touchspeed = 7f*widthunits;
@@ -3829,13 +3827,14 @@ widthunits = Gdx.graphics.getWidth()/480f; // number of screen units along x-axi
 	}
 
 	/**
-	 * Frees the batch and the background texture.
+	 * Frees the batch, the background texture and the birds' atlas.
 	 */
 	@Override
 	public void dispose() 
 	{
 		batch.dispose(); 
 		textback.dispose();
+		Rm.dispose();
 	}
 
 	public void onSurfaceChanged(int width, int height) {

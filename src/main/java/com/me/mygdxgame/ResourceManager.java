@@ -110,5 +110,11 @@ public class ResourceManager {
 		
 	}	
 	
+	/**
+	 * Frees the atlas texture that every frame is cut from.
+	 */
+	public void dispose(){
+		BirdsAtlas.dispose();
+	}
 
 }

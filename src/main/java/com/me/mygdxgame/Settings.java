@@ -1,5 +1,6 @@
 package com.me.mygdxgame;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -232,10 +233,13 @@ public class Settings extends PreferenceActivity implements SharedPreferences.On
     	pref1.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {			
 			@Override
 			public boolean onPreferenceClick(Preference preference) {		
-				// Opens this app's own store page. Without an app that handles the market scheme,
-				// startActivity throws ActivityNotFoundException.
+				// Opens this app's own store page, on the web where no app handles the market scheme.
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +"com.evvinor.birds.free"));
-				startActivity(browserIntent);    
+				try {
+					startActivity(browserIntent);    
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" +"com.evvinor.birds.free")));
+				}
 				return false;
 			}
 		});
@@ -246,7 +250,11 @@ public class Settings extends PreferenceActivity implements SharedPreferences.On
 			@Override
 			public boolean onPreferenceClick(Preference preference) {		
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:EXAMPLE STUDIO"));
-				startActivity(browserIntent);    
+				try {
+					startActivity(browserIntent);    
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:EXAMPLE STUDIO")));
+				}
 				return false;
 			}
 		});

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.WallpaperInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.Preference;
@@ -85,6 +87,23 @@ public class SettingsTest {
             Intent intent = shadowOf(settings).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(page.getValue(), intent.getDataString());
+        }
+    }
+
+    @Test
+    public void rateAndMoreFallBackToTheWebStoreWithoutAStoreApp() {
+        ComponentName browser = new ComponentName("test.browser", "test.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(settings.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(settings.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(settings.getApplication()).checkActivities(true);
+        Map<String, String> pages = Map.of("rate", "https://play.google.com/store/apps/details?id=com.evvinor.birds.free",
+                "more", "https://play.google.com/store/search?q=pub:EXAMPLE STUDIO");
+        for (Map.Entry<String, String> page : pages.entrySet()) {
+            click(page.getKey());
+            assertEquals(page.getValue(), shadowOf(settings).getNextStartedActivity().getDataString());
         }
     }
 
