@@ -3816,7 +3816,7 @@ heightunits = Gdx.graphics.getHeight()/800f; // number of screen units along y-a
 	@Override
 	public void pause() 
 	{
-	java.lang.System.gc();
+	System.gc();
 	//free up memory by requesting the garbage collection 
 	}
 
