@@ -3870,13 +3870,11 @@ heightunits = Gdx.graphics.getHeight()/800f; // number of screen units along y-a
 	    	// camera stays put.
 	    	if (landscape == false)
 	    	{
-	    		 int endx;
-	    		    endx = x;
 	    		    	// Direction is judged against where the finger went down, not against the
 	    		    	// previous drag event. Once the finger is right of its start, every drag
 	    		    	// event pans left by swipespeed, even if the finger turns back. The camera
 	    		    	// moves opposite to the finger, so the background follows it.
-	    		    	if (endx > startx)
+	    		    	if (x > startx)
 	    				{
 	    					 // w - (w/2) is half the width, so the camera centre is kept within
 	    					 // ±w/2. The background is 2w wide and centred on 0, so it spans -w to
